@@ -1,0 +1,17 @@
+// Stand-in for Minecraft/Forge (see README).
+package com.mojang.blaze3d.systems;
+
+// Nothing is drawn here.
+public class RenderSystem {
+	public static void setShaderColor(float r, float g, float b, float a) {
+	}
+
+	public static void enableBlend() {
+	}
+
+	public static void defaultBlendFunc() {
+	}
+
+	public static void disableBlend() {
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft/Forge (see README).
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.world.entity.Entity;
+
+public abstract class RenderLayer<T extends Entity, M> {
+}
