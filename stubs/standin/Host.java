@@ -111,9 +111,7 @@ public class Host {
 			held.m_41720_().m_6813_(held, level, state, pos, player);
 	}
 
-	public static void useItem(ServerPlayer player) {
-		player.m_21120_(InteractionHand.MAIN_HAND).m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
-	}
+	public static void useItem(ServerPlayer player) { player.m_21120_(InteractionHand.MAIN_HAND).m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND); }
 
 	public static void useBlock(ServerPlayer player, BlockPos pos) {
 		BlockState state = level.m_8055_(pos);
@@ -129,9 +127,7 @@ public class Host {
 		return stack;
 	}
 
-	public static boolean key(int key) {
-		return Minecraft.m_91087_().f_91080_.m_7933_(key, 0, 0);
-	}
+	public static boolean key(int key) { return Minecraft.m_91087_().f_91080_.m_7933_(key, 0, 0); }
 
 	public static List<String> render(int mouseX, int mouseY) {
 		GuiGraphics graphics = new GuiGraphics();
@@ -139,13 +135,8 @@ public class Host {
 		return graphics.drawn;
 	}
 
-	public static void lightning(Entity entity) {
-		entity.m_8038_(level, new LightningBolt());
-	}
-
-	public static EntityRenderer<?> renderer(EntityType<?> type) {
-		return renderers.providers.get(type).create(new EntityRendererProvider.Context());
-	}
+	public static void lightning(Entity entity) { entity.m_8038_(level, new LightningBolt()); }
+	public static EntityRenderer<?> renderer(EntityType<?> type) { return renderers.providers.get(type).create(new EntityRendererProvider.Context()); }
 
 	public static BufferedImage texture(ResourceLocation location) {
 		try (InputStream in = Host.class.getResourceAsStream("/assets/" + location.namespace() + "/" + location.path())) {
@@ -157,18 +148,13 @@ public class Host {
 		}
 	}
 
-	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public static void main(String[] args) throws Exception {
 		load(args[0]);
 		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENCHANTMENTS))
 			System.out.println(registry.name + ": " + registry.entries.keySet());
 		ServerPlayer player = player();
-		ForgeRegistries.MENU_TYPES.entries.forEach((id, type) -> System.out.println("menu type " + id + " -> screen "
-				+ MenuScreens.create(type.create(0, player.inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(new BlockPos(0, 0, 0))), player.inventory, Component.m_237113_("")).getClass().getSimpleName()));
-		ForgeRegistries.ENTITY_TYPES.entries.forEach((id, type) -> {
-			EntityRenderer renderer = renderer(type);
-			ResourceLocation texture = renderer.m_5478_(type.spawn(level));
-			System.out.println("entity type " + id + " -> renderer " + renderer.getClass().getSimpleName() + ", texture " + texture + " " + texture(texture).getWidth() + "x" + texture(texture).getHeight());
-		});
+		ForgeRegistries.MENU_TYPES.entries.forEach((id, type) -> System.out.println("menu " + id + " -> "
+				+ MenuScreens.create(type.create(0, player.inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(new BlockPos(0, 0, 0))), player.inventory, null).getClass().getSimpleName()));
+		ForgeRegistries.ENTITY_TYPES.entries.forEach((id, type) -> System.out.println("entity type " + id + " -> " + renderer(type).getClass().getSimpleName()));
 	}
 }

@@ -1,12 +1,9 @@
-// Stand-in for Minecraft/Forge (see README).
+// Stand-in (see README).
 package net.minecraft.advancements;
 
 import java.util.Set;
 
-public class Advancement {
-	public final Set<String> criteria;
+import net.minecraft.resources.ResourceLocation;
 
-	public Advancement(Set<String> criteria) {
-		this.criteria = criteria;
-	}
+public record Advancement(ResourceLocation id, Set<String> criteria) {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge (see README).
+// Stand-in (see README).
 package net.minecraft.advancements;
 
 import java.util.ArrayList;
@@ -8,15 +8,7 @@ import java.util.Set;
 public class AdvancementProgress {
 	public final Set<String> remaining;
 
-	public AdvancementProgress(Set<String> criteria) {
-		remaining = new HashSet<>(criteria);
-	}
-
-	public boolean m_8193_() {
-		return remaining.isEmpty();
-	}
-
-	public Iterable<String> m_8219_() {
-		return new ArrayList<>(remaining);
-	}
+	public AdvancementProgress(Set<String> criteria) { remaining = new HashSet<>(criteria); }
+	public boolean m_8193_() { return remaining.isEmpty(); }
+	public Iterable<String> m_8219_() { return new ArrayList<>(remaining); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge (see README).
+// Stand-in (see README).
 package net.minecraft.client;
 
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
@@ -10,9 +10,7 @@ public class Minecraft {
 	public Player f_91074_;
 	public AbstractContainerScreen<?> f_91080_;
 
-	public static Minecraft m_91087_() {
-		return INSTANCE;
-	}
+	public static Minecraft m_91087_() { return INSTANCE; }
 
 	public void m_91152_(AbstractContainerScreen<?> screen) {
 		f_91080_ = screen;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge (see README).
+// Stand-in (see README).
 package net.minecraft.world;
 
 import java.util.Arrays;
@@ -13,15 +13,7 @@ public class SimpleContainer {
 		Arrays.fill(items, ItemStack.f_41583_);
 	}
 
-	public int size() {
-		return items.length;
-	}
-
-	public ItemStack getItem(int index) {
-		return items[index];
-	}
-
-	public void setItem(int index, ItemStack stack) {
-		items[index] = stack;
-	}
+	public int size() { return items.length; }
+	public ItemStack getItem(int index) { return items[index]; }
+	public void setItem(int index, ItemStack stack) { items[index] = stack; }
 }

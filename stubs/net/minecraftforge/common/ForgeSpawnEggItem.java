@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge (see README).
+// Stand-in (see README).
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;
@@ -14,7 +14,5 @@ public class ForgeSpawnEggItem extends Item {
 		this.type = type;
 	}
 
-	public EntityType<?> getType() {
-		return type.get();
-	}
+	public EntityType<?> getType() { return type.get(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge (see README).
+// Stand-in (see README).
 package net.minecraftforge.event;
 
 import net.minecraft.world.entity.player.Player;
@@ -10,14 +10,10 @@ public class TickEvent {
 
 	public final Phase phase;
 
-	TickEvent(Phase phase) {
-		this.phase = phase;
-	}
+	TickEvent(Phase phase) { this.phase = phase; }
 
 	public static class ServerTickEvent extends TickEvent {
-		public ServerTickEvent(Phase phase) {
-			super(phase);
-		}
+		public ServerTickEvent(Phase phase) { super(phase); }
 	}
 
 	public static class PlayerTickEvent extends TickEvent {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge (see README).
+// Stand-in (see README).
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;
@@ -10,7 +10,5 @@ public class IForgeRegistry<T> {
 	public final String name;
 	public final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
 
-	IForgeRegistry(String name) {
-		this.name = name;
-	}
+	IForgeRegistry(String name) { this.name = name; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge (see README).
+// Stand-in (see README).
 package com.mojang.blaze3d.systems;
 
 // Nothing is drawn here.

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge (see README).
+// Stand-in (see README).
 package net.minecraft.client.gui;
 
 import java.awt.image.BufferedImage;
@@ -15,7 +15,7 @@ public class GuiGraphics {
 
 	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
 		BufferedImage png = Host.texture(texture);
-		drawn.add("blit " + texture + " " + x + "," + y + " " + width + "x" + height + " of " + textureWidth + "x" + textureHeight + " png " + png.getWidth() + "x" + png.getHeight());
+		drawn.add("blit " + texture + " " + x + "," + y + " " + width + "x" + height + " png " + png.getWidth() + "x" + png.getHeight());
 	}
 
 	public int m_280614_(Font font, Component text, int x, int y, int color, boolean dropShadow) {
@@ -23,7 +23,5 @@ public class GuiGraphics {
 		return x;
 	}
 
-	public void m_280557_(Font font, Component text, int mouseX, int mouseY) {
-		drawn.add("tooltip " + text.getString());
-	}
+	public void m_280557_(Font font, Component text, int mouseX, int mouseY) { drawn.add("tooltip " + text.getString()); }
 }

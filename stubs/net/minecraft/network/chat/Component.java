@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge (see README).
+// Stand-in (see README).
 package net.minecraft.network.chat;
 
 import java.util.HashMap;
@@ -14,15 +14,7 @@ public class Component {
 		this.translatable = translatable;
 	}
 
-	public static Component m_237115_(String key) {
-		return new Component(key, true);
-	}
-
-	public static Component m_237113_(String text) {
-		return new Component(text, false);
-	}
-
-	public String getString() {
-		return translatable ? LANG.getOrDefault(text, text) : text;
-	}
+	public static Component m_237115_(String key) { return new Component(key, true); }
+	public static Component m_237113_(String text) { return new Component(text, false); }
+	public String getString() { return translatable ? LANG.getOrDefault(text, text) : text; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge (see README).
+// Stand-in (see README).
 package net.minecraft.server.level;
 
 import net.minecraft.server.MinecraftServer;
@@ -14,7 +14,5 @@ public class ServerPlayer extends Player {
 		this.f_8924_ = level.server;
 	}
 
-	public PlayerAdvancements m_8960_() {
-		return advancements;
-	}
+	public PlayerAdvancements m_8960_() { return advancements; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge (see README).
+// Stand-in (see README).
 package net.minecraft.world.entity;
 
 import net.minecraft.server.level.ServerLevel;
@@ -9,17 +9,9 @@ public class Entity {
 	private final Level level;
 	public float xRot, yRot;
 
-	public Entity(EntityType<?> type, Level level) {
-		this.level = level;
-	}
-
-	public Level m_9236_() {
-		return level;
-	}
-
-	public float m_146908_() {
-		return yRot;
-	}
+	public Entity(EntityType<?> type, Level level) { this.level = level; }
+	public Level m_9236_() { return level; }
+	public float m_146908_() { return yRot; }
 
 	// The look vector of the pitch (xRot) and yaw (yRot), in degrees.
 	public Vec3 m_20154_() {

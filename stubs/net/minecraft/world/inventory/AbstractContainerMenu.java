@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge (see README).
+// Stand-in (see README).
 package net.minecraft.world.inventory;
 
 import java.util.ArrayList;
@@ -12,9 +12,7 @@ public abstract class AbstractContainerMenu {
 	public final MenuType<?> type;
 	public final List<Slot> slots = new ArrayList<>();
 
-	protected AbstractContainerMenu(MenuType<?> type, int id) {
-		this.type = type;
-	}
+	protected AbstractContainerMenu(MenuType<?> type, int id) { this.type = type; }
 
 	protected Slot m_38897_(Slot slot) {
 		slots.add(slot);

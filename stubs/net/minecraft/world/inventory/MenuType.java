@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge (see README).
+// Stand-in (see README).
 package net.minecraft.world.inventory;
 
 import net.minecraft.network.FriendlyByteBuf;
@@ -8,11 +8,6 @@ import net.minecraftforge.common.extensions.IForgeMenuType;
 public class MenuType<T extends AbstractContainerMenu> {
 	private final IForgeMenuType.Factory<T> factory;
 
-	public MenuType(IForgeMenuType.Factory<T> factory) {
-		this.factory = factory;
-	}
-
-	public T create(int windowId, Inventory inv, FriendlyByteBuf data) {
-		return factory.create(windowId, inv, data);
-	}
+	public MenuType(IForgeMenuType.Factory<T> factory) { this.factory = factory; }
+	public T create(int windowId, Inventory inv, FriendlyByteBuf data) { return factory.create(windowId, inv, data); }
 }

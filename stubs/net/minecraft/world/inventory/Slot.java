@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge (see README).
+// Stand-in (see README).
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.SimpleContainer;
@@ -17,13 +17,8 @@ public class Slot {
 		this.f_40221_ = y;
 	}
 
-	public ItemStack m_7993_() {
-		return container.getItem(index);
-	}
-
-	public void m_5852_(ItemStack stack) {
-		container.setItem(index, stack);
-	}
+	public ItemStack m_7993_() { return container.getItem(index); }
+	public void m_5852_(ItemStack stack) { container.setItem(index, stack); }
 
 	public void m_142406_(Player player, ItemStack stack) {
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge (see README).
+// Stand-in (see README).
 package net.minecraft.world.item;
 
 import net.minecraft.core.BlockPos;
@@ -14,27 +14,14 @@ import net.minecraft.world.level.block.state.BlockState;
 public class Item implements ItemLike {
 	public final int maxDamage;
 
-	public Item(Item.Properties properties) {
-		maxDamage = properties.durability;
-	}
-
-	public Item m_5456_() {
-		return this;
-	}
-
-	public boolean m_6813_(ItemStack stack, Level level, BlockState state, BlockPos pos, LivingEntity miner) {
-		return false;
-	}
-
-	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
-		return new InteractionResultHolder<>(InteractionResult.PASS, player.m_21120_(hand));
-	}
+	public Item(Item.Properties properties) { maxDamage = properties.durability; }
+	public Item m_5456_() { return this; }
+	public boolean m_6813_(ItemStack stack, Level level, BlockState state, BlockPos pos, LivingEntity miner) { return false; }
+	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { return new InteractionResultHolder<>(InteractionResult.PASS, player.m_21120_(hand)); }
 
 	public static class Properties {
 		int durability;
 
-		public Properties m_41487_(int maxStackSize) {
-			return this;
-		}
+		public Properties m_41487_(int maxStackSize) { return this; }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge (see README).
+// Stand-in (see README).
 package net.minecraft.world.item;
 
 public enum Tiers {
@@ -6,7 +6,5 @@ public enum Tiers {
 
 	final int uses;
 
-	Tiers(int uses) {
-		this.uses = uses;
-	}
+	Tiers(int uses) { this.uses = uses; }
 }

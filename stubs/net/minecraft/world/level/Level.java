@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge (see README).
+// Stand-in (see README).
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -25,21 +25,10 @@ public class Level implements LevelAccessor {
 	public final List<ItemStack> drops = new ArrayList<>();
 	public final List<String> explosions = new ArrayList<>();
 
-	public Level(boolean clientSide) {
-		this.clientSide = clientSide;
-	}
-
-	public boolean m_5776_() {
-		return clientSide;
-	}
-
-	public void set(BlockPos pos, Block block) {
-		blocks.put(pos, block.m_49966_());
-	}
-
-	public BlockState m_8055_(BlockPos pos) {
-		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
-	}
+	public Level(boolean clientSide) { this.clientSide = clientSide; }
+	public boolean m_5776_() { return clientSide; }
+	public void set(BlockPos pos, Block block) { blocks.put(pos, block.m_49966_()); }
+	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
 
 	public boolean m_46961_(BlockPos pos, boolean dropBlock) {
 		if (dropBlock)

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge (see README).
+// Stand-in (see README).
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.InvocationTargetException;

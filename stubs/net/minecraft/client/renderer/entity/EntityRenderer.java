@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge (see README).
+// Stand-in (see README).
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge (see README).
+// Stand-in (see README).
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.geom.ModelPart;
@@ -11,12 +11,7 @@ public interface EntityRendererProvider<T extends Entity> {
 	class Context {
 		private final ModelManager modelManager = new ModelManager();
 
-		public ModelPart m_174023_(String layer) {
-			return new ModelPart(layer);
-		}
-
-		public ModelManager m_266367_() {
-			return modelManager;
-		}
+		public ModelPart m_174023_(String layer) { return new ModelPart(layer); }
+		public ModelManager m_266367_() { return modelManager; }
 	}
 }

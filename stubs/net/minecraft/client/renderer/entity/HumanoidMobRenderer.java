@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge (see README).
+// Stand-in (see README).
 package net.minecraft.client.renderer.entity;
 
 import java.util.ArrayList;
@@ -17,7 +17,5 @@ public abstract class HumanoidMobRenderer<T extends LivingEntity, M extends Huma
 		this.model = model;
 	}
 
-	protected final boolean m_115326_(RenderLayer<T, M> layer) {
-		return layers.add(layer);
-	}
+	protected final boolean m_115326_(RenderLayer<T, M> layer) { return layers.add(layer); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge (see README).
+// Stand-in (see README).
 package net.minecraft.world.entity.monster;
 
 import java.util.Objects;
@@ -16,7 +16,5 @@ public class Monster extends LivingEntity {
 		attributes = Objects.requireNonNull(type.attributes, "no attributes given to the entity type");
 	}
 
-	public static AttributeSupplier.Builder m_33035_() {
-		return new AttributeSupplier.Builder();
-	}
+	public static AttributeSupplier.Builder m_33035_() { return new AttributeSupplier.Builder(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge (see README).
+// Stand-in (see README).
 package net.minecraft.world.entity.player;
 
 import net.minecraft.client.Minecraft;
@@ -13,13 +13,8 @@ public class Player extends LivingEntity {
 	public final Inventory inventory = new Inventory(this);
 	public ItemStack mainHand = ItemStack.f_41583_;
 
-	public Player(Level level) {
-		super(null, level);
-	}
-
-	public ItemStack m_21120_(InteractionHand hand) {
-		return mainHand;
-	}
+	public Player(Level level) { super(null, level); }
+	public ItemStack m_21120_(InteractionHand hand) { return mainHand; }
 
 	public void m_6915_() {
 		if (f_36096_ != null)

@@ -22,9 +22,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.network.NetworkHooks;
 
-/**
- * One class for the freezer, iron liquifier and smasher: using one opens its menu at the block.
- */
+// The freezer, the iron liquifier and the smasher: using one opens its menu at the block.
 public class MachineBlock extends Block {
 	private final String title;
 	private final Supplier<? extends MenuType<?>> menu;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge (see README).
+// Stand-in (see README).
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.client.Minecraft;
@@ -11,25 +11,20 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	protected final Minecraft f_96541_ = Minecraft.m_91087_();
 	protected final Font f_96547_ = new Font();
-	protected int f_96543_, f_96544_;
 	protected int f_97726_ = 176, f_97727_ = 166;
 	protected int f_97735_, f_97736_;
 	public final Component f_96539_;
 
-	protected AbstractContainerScreen(T menu, Inventory inventory, Component title) {
-		this.f_96539_ = title;
-	}
+	protected AbstractContainerScreen(T menu, Inventory inventory, Component title) { this.f_96539_ = title; }
 
+	// Centres the panel in the window.
 	public void init(int width, int height) {
-		f_96543_ = width;
-		f_96544_ = height;
+		f_97735_ = (width - f_97726_) / 2;
+		f_97736_ = (height - f_97727_) / 2;
 		m_7856_();
 	}
 
-	// Centres the panel in the window.
 	public void m_7856_() {
-		f_97735_ = (f_96543_ - f_97726_) / 2;
-		f_97736_ = (f_96544_ - f_97727_) / 2;
 	}
 
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
@@ -48,14 +43,10 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 	}
 
-	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		return false;
-	}
+	public boolean m_7933_(int key, int scanCode, int modifiers) { return false; }
 
 	public void m_181908_() {
 	}
 
-	public void m_7379_() {
-		f_96541_.f_91074_.m_6915_();
-	}
+	public void m_7379_() { f_96541_.f_91074_.m_6915_(); }
 }

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft/Forge (see README).
+// Stand-in (see README).
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.Block;
 
 public record BlockState(Block block) {
-	public Block m_60734_() {
-		return block;
-	}
+	public Block m_60734_() { return block; }
 }

@@ -13,9 +13,6 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
-/**
- * Container screen for the hammers bag's menu; like the smasher's, it draws no labels.
- */
 public class HammersGUIScreen extends AbstractContainerScreen<HammersGUIMenu> {
 	private final static HashMap<String, Object> guistate = HammersGUIMenu.guistate;
 	private final Level world;

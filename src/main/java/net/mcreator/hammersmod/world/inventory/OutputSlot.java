@@ -6,9 +6,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
-/**
- * A machine's output slot: taking a product out of it counts towards First Results.
- */
 public class OutputSlot extends Slot {
 	public OutputSlot(SimpleContainer container, int index, int x, int y) {
 		super(container, index, x, y);
