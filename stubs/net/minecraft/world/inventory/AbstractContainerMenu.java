@@ -32,7 +32,7 @@ public abstract class AbstractContainerMenu {
 
 	protected void m_150411_(Player player, SimpleContainer container) {
 		for (int i = 0; i < container.size(); i++) {
-			player.inventory.add(container.getItem(i));
+			player.inventory.m_150079_(container.getItem(i));
 			container.setItem(i, ItemStack.f_41583_);
 		}
 	}

@@ -19,6 +19,7 @@ public class Slot {
 
 	public ItemStack m_7993_() { return container.getItem(index); }
 	public void m_5852_(ItemStack stack) { container.setItem(index, stack); }
+	public void m_6201_(int amount) { m_7993_().m_41774_(amount); }
 
 	public void m_142406_(Player player, ItemStack stack) {
 	}

@@ -183,7 +183,7 @@ class HammersModTest {
 		assertTrue(slots(player).values().stream().allMatch(slot -> slot.m_7993_().m_41619_()));
 		Host.tick(delay - 1);
 		assertTrue(slots(player).get(inputs.length).m_7993_().m_41619_());
-		Host.tick(delay);
+		Host.tick(1);
 		return slots(player).values().stream().map(slot -> slot.m_7993_().m_41720_()).toList();
 	}
 
@@ -195,9 +195,20 @@ class HammersModTest {
 	void freezerMakesAPumpkinKnightEggAndWater() {
 		ServerPlayer player = use(HammersModModBlocks.FREEZER);
 		assertEquals(List.of("blit hammers_mod:textures/screens/freezer_gui.png 123,29 181x182 png 181x182", "string Freezerator 58,5"), Host.render(0, 0));
-		assertEquals(Arrays.asList(null, null, null, null, PUMPKIN_KNIGHT_SPAWN_EGG.get(), Items.f_42447_),
-				process(player, 10, Blocks.f_50143_, Blocks.f_50126_, DIAMOND_EGG.get(), Items.f_42446_));
+		for (int round = 0; round < 2; round++)
+			assertEquals(Arrays.asList(null, null, null, null, PUMPKIN_KNIGHT_SPAWN_EGG.get(), Items.f_42447_),
+					process(player, 10, Blocks.f_50143_, Blocks.f_50126_, DIAMOND_EGG.get(), Items.f_42446_));
 		assertEquals(1, slots(player).get(4).m_7993_().m_41613_());
+		lay(player, Blocks.f_50143_, Blocks.f_50126_, DIAMOND_EGG.get(), Items.f_42446_);
+		slots(player).get(3).m_7993_().m_41764_(2);
+		Host.tick(10);
+		player.m_6915_();
+		Host.tick(10);
+		assertEquals(List.of(Items.f_42446_, PUMPKIN_KNIGHT_SPAWN_EGG.get(), Items.f_42447_), inventory(player, 3));
+	}
+
+	private static List<Item> inventory(Player player, int size) {
+		return IntStream.range(0, size).mapToObj(i -> player.inventory.getItem(i).m_41720_()).toList();
 	}
 
 	private static void assertIdle(Player player, ItemLike... items) {
@@ -241,6 +252,12 @@ class HammersModTest {
 		assertEquals(Arrays.asList(null, null, null, DIAMOND_DUST.get()),
 				process(player, 15, BETTER_DIAMONDS.get(), Items.f_42413_, HALF_COMPLETED_STONE_HAMMER.get()));
 		assertEquals(3, slots(player).get(3).m_7993_().m_41613_());
+		lay(player, IRON_IN_A_BOTTLE.get(), Items.f_42448_, STONE_EGG.get());
+		slots(player).get(0).m_7993_().m_41764_(2);
+		Host.tick(15);
+		player.m_6915_();
+		Host.tick(15);
+		assertEquals(List.of(IRON_IN_A_BOTTLE.get(), Items.f_42446_, IRON_EGG.get(), Items.f_42590_), inventory(player, 4));
 	}
 
 	@Test

@@ -13,7 +13,7 @@ public class Inventory extends SimpleContainer {
 	}
 
 	// Puts the stack into the first empty slot.
-	public void add(ItemStack stack) {
+	public void m_150079_(ItemStack stack) {
 		for (int i = 0; i < size() && !stack.m_41619_(); i++)
 			if (getItem(i).m_41619_()) {
 				setItem(i, stack);

@@ -15,6 +15,7 @@ public class Player extends LivingEntity {
 
 	public Player(Level level) { super(null, level); }
 	public ItemStack m_21120_(InteractionHand hand) { return mainHand; }
+	public Inventory m_150109_() { return inventory; }
 
 	public void m_6915_() {
 		if (f_36096_ != null)

@@ -1,6 +1,8 @@
 package net.mcreator.hammersmod.procedures;
 
 import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.hammersmod.HammersModMod;
@@ -14,6 +16,8 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 
 public class FreezerGuiWhileThisGUIIsOpenTickProcedure {
+	private static final Set<Entity> CRAFTING = ConcurrentHashMap.newKeySet();
+
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
@@ -29,17 +33,16 @@ public class FreezerGuiWhileThisGUIIsOpenTickProcedure {
 				&& (entity instanceof Player _plr20 && _plr20.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slotMap
 						? ((Slot) _slotMap.get(3)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42446_
 				&& (entity instanceof Player _plr25 && _plr25.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slotMap
-						? ((Slot) _slotMap.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == HammersModModItems.DIAMOND_EGG.get()) {
-			// Runs every tick while the condition holds, so a second matching tick within the
-			// 10-tick delay can queue another craft before the inputs are cleared.
+						? ((Slot) _slotMap.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == HammersModModItems.DIAMOND_EGG.get() && CRAFTING.add(entity)) {
 			HammersModMod.queueServerWork(10, () -> {
-				// Each slot is cleared in its own block that re-checks the open menu, because the
+				boolean _taken = entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier;
+				// Each slot loses one item in its own block that re-checks the open menu, because the
 				// player may have closed or switched screens during the delay.
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 					Object _slots = _current.get();
 					if (_slots instanceof Map) {
-						((Slot) ((Map<?, ?>) _slots).get(0)).m_5852_(ItemStack.f_41583_);
-						// Broadcasting after each change pushes the emptied slot to the client at
+						((Slot) ((Map<?, ?>) _slots).get(0)).m_6201_(1);
+						// Broadcasting after each change pushes the changed slot to the client at
 						// once.
 						_player.f_36096_.m_38946_();
 					}
@@ -47,38 +50,40 @@ public class FreezerGuiWhileThisGUIIsOpenTickProcedure {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 					Object _slots = _current.get();
 					if (_slots instanceof Map) {
-						((Slot) ((Map<?, ?>) _slots).get(1)).m_5852_(ItemStack.f_41583_);
+						((Slot) ((Map<?, ?>) _slots).get(1)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 					Object _slots = _current.get();
 					if (_slots instanceof Map) {
-						((Slot) ((Map<?, ?>) _slots).get(2)).m_5852_(ItemStack.f_41583_);
+						((Slot) ((Map<?, ?>) _slots).get(2)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 					Object _slots = _current.get();
 					if (_slots instanceof Map) {
-						((Slot) ((Map<?, ?>) _slots).get(3)).m_5852_(ItemStack.f_41583_);
+						((Slot) ((Map<?, ?>) _slots).get(3)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 				}
-				// Outputs appear 10 ticks after the inputs vanish, 20 ticks after the recipe was
+				// Outputs appear 10 ticks after the inputs are taken, 20 ticks after the recipe was
 				// first seen; they are not checked for emptiness again here.
 				HammersModMod.queueServerWork(10, () -> {
+					CRAFTING.remove(entity);
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 						Object _slots = _current.get();
 						if (_slots instanceof Map) {
 							// Slot 4 gets exactly one spawn egg and slot 5 one bucket item,
-							// replacing whatever is there.
+							// replacing whatever is there; once it is closed, the player gets them.
 							ItemStack _setstack = new ItemStack(HammersModModItems.PUMPKIN_KNIGHT_SPAWN_EGG.get());
 							_setstack.m_41764_(1);
 							((Slot) ((Map<?, ?>) _slots).get(4)).m_5852_(_setstack);
 							_player.f_36096_.m_38946_();
 						}
-					}
+					} else if (_taken && entity instanceof Player _player)
+						_player.m_150109_().m_150079_(new ItemStack(HammersModModItems.PUMPKIN_KNIGHT_SPAWN_EGG.get()));
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 						Object _slots = _current.get();
 						if (_slots instanceof Map) {
@@ -87,7 +92,8 @@ public class FreezerGuiWhileThisGUIIsOpenTickProcedure {
 							((Slot) ((Map<?, ?>) _slots).get(5)).m_5852_(_setstack);
 							_player.f_36096_.m_38946_();
 						}
-					}
+					} else if (_taken && entity instanceof Player _player)
+						_player.m_150109_().m_150079_(new ItemStack(Items.f_42447_));
 				});
 			});
 		}

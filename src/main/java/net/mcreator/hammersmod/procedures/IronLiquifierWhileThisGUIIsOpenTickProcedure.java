@@ -1,6 +1,8 @@
 package net.mcreator.hammersmod.procedures;
 
 import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.hammersmod.HammersModMod;
@@ -17,9 +19,11 @@ import net.minecraft.world.level.block.Blocks;
 
 /**
  * Checks the liquifier menu's slots each tick and, when slots 0-2 hold a known recipe and output
- * slot 3 is empty, queues a delayed clear of the inputs followed by a delayed fill of the outputs.
+ * slot 3 is empty, queues a delayed use of one of each input followed by a delayed fill of the outputs.
  */
 public class IronLiquifierWhileThisGUIIsOpenTickProcedure {
+	private static final Set<Entity> CRAFTING = ConcurrentHashMap.newKeySet();
+
 	/**
 	 * Slot reads fall back to the empty stack when the entity is not a player or the open menu
 	 * does not expose its slots as a Supplier of a Map, so no recipe matches in that case.
@@ -27,12 +31,10 @@ public class IronLiquifierWhileThisGUIIsOpenTickProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// Recipes only run while the output slot (3) is empty: inputs in slots 0-2 are cleared, then the output is filled after a delay
+		// Recipes only run while the output slot (3) is empty: one of each input in slots 0-2 is used, then the output is filled after a delay
 		if ((((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 				&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (3))).m_7993_() : ItemStack.f_41583_))
 						.m_41720_() == ItemStack.f_41583_.m_41720_())) {
-			// Only the item type in each slot is compared, never the count, so a stack of several
-			// matching items is cleared whole and yields a single output.
 			if (((((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 					&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (0))).m_7993_() : ItemStack.f_41583_)))
 							.m_41720_() == (Blocks.f_50075_.m_5456_())
@@ -44,11 +46,9 @@ public class IronLiquifierWhileThisGUIIsOpenTickProcedure {
 											.m_41720_() == (Items.f_42413_)
 									|| (((((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 											&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (1))).m_7993_() : ItemStack.f_41583_)))
-													.m_41720_() == (Items.f_42414_)))))))) {
-				// Nothing is removed at the moment of the match, and the output slot stays empty
-				// for 15 ticks, so every tick in that window matches again and queues another run
-				// of the same recipe.
+													.m_41720_() == (Items.f_42414_))))))) && CRAFTING.add(entity)) {
 				HammersModMod.queueServerWork(15, () -> {
+					boolean _taken = entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier;
 					if (entity instanceof Player _player) {
 						// The menu is re-read when the task runs, so if the player has closed or
 						// switched menus the Supplier/Map check fails and that step is skipped.
@@ -56,9 +56,9 @@ public class IronLiquifierWhileThisGUIIsOpenTickProcedure {
 						if (_menu instanceof Supplier _current) {
 							Object _slt = _current.get();
 							if (_slt instanceof Map _slots) {
-								((Slot) _slots.get((int) (2))).m_5852_(ItemStack.f_41583_);
+								((Slot) _slots.get((int) (2))).m_6201_(1);
 								// Each slot change is followed by broadcastChanges so the client
-								// sees the cleared slot straight away.
+								// sees the changed slot straight away.
 								_player.f_36096_.m_38946_();
 							}
 						}
@@ -68,7 +68,7 @@ public class IronLiquifierWhileThisGUIIsOpenTickProcedure {
 						if (_menu instanceof Supplier _current) {
 							Object _slt = _current.get();
 							if (_slt instanceof Map _slots) {
-								((Slot) _slots.get((int) (0))).m_5852_(ItemStack.f_41583_);
+								((Slot) _slots.get((int) (0))).m_6201_(1);
 								_player.f_36096_.m_38946_();
 							}
 						}
@@ -78,14 +78,15 @@ public class IronLiquifierWhileThisGUIIsOpenTickProcedure {
 						if (_menu instanceof Supplier _current) {
 							Object _slt = _current.get();
 							if (_slt instanceof Map _slots) {
-								((Slot) _slots.get((int) (1))).m_5852_(ItemStack.f_41583_);
+								((Slot) _slots.get((int) (1))).m_6201_(1);
 								_player.f_36096_.m_38946_();
 							}
 						}
 					}
-					// The output arrives a further 15 ticks after the inputs are cleared, 30 ticks
+					// The output arrives a further 15 ticks after the inputs are used, 30 ticks
 					// after the match in total.
 					HammersModMod.queueServerWork(15, () -> {
+						CRAFTING.remove(entity);
 						{
 							if (entity instanceof Player _player) {
 								AbstractContainerMenu _menu = _player.f_36096_;
@@ -94,13 +95,14 @@ public class IronLiquifierWhileThisGUIIsOpenTickProcedure {
 									if (_slt instanceof Map _slots) {
 										// The same entity is captured for both delays, so the
 										// output goes to whatever Supplier/Map menu the player has
-										// open when this runs.
+										// open when this runs, else to the player.
 										ItemStack _setstack = new ItemStack((ItemLike) HammersModModItems.IRON_FLUID_BUCKET.get());
 										_setstack.m_41764_((int) (1));
 										((Slot) _slots.get((int) (3))).m_5852_(_setstack);
 										_player.f_36096_.m_38946_();
 									}
-								}
+								} else if (_taken)
+									_player.m_150109_().m_150079_(new ItemStack(HammersModModItems.IRON_FLUID_BUCKET.get()));
 							}
 						}
 					});
@@ -113,16 +115,17 @@ public class IronLiquifierWhileThisGUIIsOpenTickProcedure {
 									.m_41720_() == (HammersModModItems.STONE_EGG.get())
 							&& (((((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 									&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (1))).m_7993_() : ItemStack.f_41583_)))
-											.m_41720_() == (Items.f_42448_)))))) {
-				// Here slot 1 is cleared first, while the other recipes clear slot 2 first; all
-				// three clears run in the same task, so the order has no effect between ticks.
+											.m_41720_() == (Items.f_42448_))))) && CRAFTING.add(entity)) {
+				// Here slot 1 is used first, while the other recipes use slot 2 first; all
+				// three uses run in the same task, so the order has no effect between ticks.
 				HammersModMod.queueServerWork(15, () -> {
+					boolean _taken = entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier;
 					if (entity instanceof Player _player) {
 						AbstractContainerMenu _menu = _player.f_36096_;
 						if (_menu instanceof Supplier _current) {
 							Object _slt = _current.get();
 							if (_slt instanceof Map _slots) {
-								((Slot) _slots.get((int) (1))).m_5852_(ItemStack.f_41583_);
+								((Slot) _slots.get((int) (1))).m_6201_(1);
 								_player.f_36096_.m_38946_();
 							}
 						}
@@ -132,7 +135,7 @@ public class IronLiquifierWhileThisGUIIsOpenTickProcedure {
 						if (_menu instanceof Supplier _current) {
 							Object _slt = _current.get();
 							if (_slt instanceof Map _slots) {
-								((Slot) _slots.get((int) (0))).m_5852_(ItemStack.f_41583_);
+								((Slot) _slots.get((int) (0))).m_6201_(1);
 								_player.f_36096_.m_38946_();
 							}
 						}
@@ -142,12 +145,13 @@ public class IronLiquifierWhileThisGUIIsOpenTickProcedure {
 						if (_menu instanceof Supplier _current) {
 							Object _slt = _current.get();
 							if (_slt instanceof Map _slots) {
-								((Slot) _slots.get((int) (2))).m_5852_(ItemStack.f_41583_);
+								((Slot) _slots.get((int) (2))).m_6201_(1);
 								_player.f_36096_.m_38946_();
 							}
 						}
 					}
 					HammersModMod.queueServerWork(15, () -> {
+						CRAFTING.remove(entity);
 						{
 							if (entity instanceof Player _player) {
 								AbstractContainerMenu _menu = _player.f_36096_;
@@ -161,7 +165,8 @@ public class IronLiquifierWhileThisGUIIsOpenTickProcedure {
 										((Slot) _slots.get((int) (1))).m_5852_(_setstack);
 										_player.f_36096_.m_38946_();
 									}
-								}
+								} else if (_taken)
+									_player.m_150109_().m_150079_(new ItemStack(Items.f_42446_));
 							}
 						}
 						{
@@ -176,15 +181,16 @@ public class IronLiquifierWhileThisGUIIsOpenTickProcedure {
 										((Slot) _slots.get((int) (3))).m_5852_(_setstack);
 										_player.f_36096_.m_38946_();
 									}
-								}
+								} else if (_taken)
+									_player.m_150109_().m_150079_(new ItemStack(HammersModModItems.IRON_EGG.get()));
 							}
 						}
 						{
-							// Slot 0 is refilled with a leftover item instead of being left empty
-							// after its input was taken.
+							// Slot 0, once empty, is refilled with a leftover item; else the
+							// player gets it.
 							if (entity instanceof Player _player) {
 								AbstractContainerMenu _menu = _player.f_36096_;
-								if (_menu instanceof Supplier _current) {
+								if (_menu instanceof Supplier _current && _current.get() instanceof Map _m && ((Slot) _m.get(0)).m_7993_().m_41619_()) {
 									Object _slt = _current.get();
 									if (_slt instanceof Map _slots) {
 										ItemStack _setstack = new ItemStack(Items.f_42590_);
@@ -192,7 +198,8 @@ public class IronLiquifierWhileThisGUIIsOpenTickProcedure {
 										((Slot) _slots.get((int) (0))).m_5852_(_setstack);
 										_player.f_36096_.m_38946_();
 									}
-								}
+								} else if (_taken)
+									_player.m_150109_().m_150079_(new ItemStack(Items.f_42590_));
 							}
 						}
 					});
@@ -205,16 +212,17 @@ public class IronLiquifierWhileThisGUIIsOpenTickProcedure {
 									.m_41720_() == (HammersModModItems.IRON_EGG.get())
 							&& (((((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 									&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (1))).m_7993_() : ItemStack.f_41583_)))
-											.m_41720_() == (HammersModModItems.IRON_FLUID_BUCKET.get()))))))) {
+											.m_41720_() == (HammersModModItems.IRON_FLUID_BUCKET.get())))))) && CRAFTING.add(entity)) {
 				// Slot 2 here needs the item produced in slot 3 by the previous recipe, so the
 				// recipes form a chain through the output slot.
 				HammersModMod.queueServerWork(15, () -> {
+					boolean _taken = entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier;
 					if (entity instanceof Player _player) {
 						AbstractContainerMenu _menu = _player.f_36096_;
 						if (_menu instanceof Supplier _current) {
 							Object _slt = _current.get();
 							if (_slt instanceof Map _slots) {
-								((Slot) _slots.get((int) (2))).m_5852_(ItemStack.f_41583_);
+								((Slot) _slots.get((int) (2))).m_6201_(1);
 								_player.f_36096_.m_38946_();
 							}
 						}
@@ -224,7 +232,7 @@ public class IronLiquifierWhileThisGUIIsOpenTickProcedure {
 						if (_menu instanceof Supplier _current) {
 							Object _slt = _current.get();
 							if (_slt instanceof Map _slots) {
-								((Slot) _slots.get((int) (0))).m_5852_(ItemStack.f_41583_);
+								((Slot) _slots.get((int) (0))).m_6201_(1);
 								_player.f_36096_.m_38946_();
 							}
 						}
@@ -234,12 +242,13 @@ public class IronLiquifierWhileThisGUIIsOpenTickProcedure {
 						if (_menu instanceof Supplier _current) {
 							Object _slt = _current.get();
 							if (_slt instanceof Map _slots) {
-								((Slot) _slots.get((int) (1))).m_5852_(ItemStack.f_41583_);
+								((Slot) _slots.get((int) (1))).m_6201_(1);
 								_player.f_36096_.m_38946_();
 							}
 						}
 					}
 					HammersModMod.queueServerWork(15, () -> {
+						CRAFTING.remove(entity);
 						{
 							if (entity instanceof Player _player) {
 								AbstractContainerMenu _menu = _player.f_36096_;
@@ -251,15 +260,16 @@ public class IronLiquifierWhileThisGUIIsOpenTickProcedure {
 										((Slot) _slots.get((int) (3))).m_5852_(_setstack);
 										_player.f_36096_.m_38946_();
 									}
-								}
+								} else if (_taken)
+									_player.m_150109_().m_150079_(new ItemStack(HammersModModItems.BETTER_DIAMONDS.get()));
 							}
 						}
 						{
-							// Slot 1 gets back the same item that the first recipe returns, while
-							// slot 0 stays empty.
+							// Slot 1, once empty, gets back the same item that the first recipe
+							// returns (else the player gets it), while slot 0 gets nothing back.
 							if (entity instanceof Player _player) {
 								AbstractContainerMenu _menu = _player.f_36096_;
-								if (_menu instanceof Supplier _current) {
+								if (_menu instanceof Supplier _current && _current.get() instanceof Map _m && ((Slot) _m.get(1)).m_7993_().m_41619_()) {
 									Object _slt = _current.get();
 									if (_slt instanceof Map _slots) {
 										ItemStack _setstack = new ItemStack(Items.f_42446_);
@@ -267,7 +277,8 @@ public class IronLiquifierWhileThisGUIIsOpenTickProcedure {
 										((Slot) _slots.get((int) (1))).m_5852_(_setstack);
 										_player.f_36096_.m_38946_();
 									}
-								}
+								} else if (_taken)
+									_player.m_150109_().m_150079_(new ItemStack(Items.f_42446_));
 							}
 						}
 					});
@@ -280,15 +291,16 @@ public class IronLiquifierWhileThisGUIIsOpenTickProcedure {
 									.m_41720_() == (HammersModModItems.HALF_COMPLETED_STONE_HAMMER.get())
 							&& (((((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 									&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (1))).m_7993_() : ItemStack.f_41583_)))
-											.m_41720_() == (Items.f_42413_)))))) {
+											.m_41720_() == (Items.f_42413_))))) && CRAFTING.add(entity)) {
 				// The slot 0 input here is the product of the previous recipe.
 				HammersModMod.queueServerWork(15, () -> {
+					boolean _taken = entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier;
 					if (entity instanceof Player _player) {
 						AbstractContainerMenu _menu = _player.f_36096_;
 						if (_menu instanceof Supplier _current) {
 							Object _slt = _current.get();
 							if (_slt instanceof Map _slots) {
-								((Slot) _slots.get((int) (2))).m_5852_(ItemStack.f_41583_);
+								((Slot) _slots.get((int) (2))).m_6201_(1);
 								_player.f_36096_.m_38946_();
 							}
 						}
@@ -298,7 +310,7 @@ public class IronLiquifierWhileThisGUIIsOpenTickProcedure {
 						if (_menu instanceof Supplier _current) {
 							Object _slt = _current.get();
 							if (_slt instanceof Map _slots) {
-								((Slot) _slots.get((int) (0))).m_5852_(ItemStack.f_41583_);
+								((Slot) _slots.get((int) (0))).m_6201_(1);
 								_player.f_36096_.m_38946_();
 							}
 						}
@@ -308,12 +320,13 @@ public class IronLiquifierWhileThisGUIIsOpenTickProcedure {
 						if (_menu instanceof Supplier _current) {
 							Object _slt = _current.get();
 							if (_slt instanceof Map _slots) {
-								((Slot) _slots.get((int) (1))).m_5852_(ItemStack.f_41583_);
+								((Slot) _slots.get((int) (1))).m_6201_(1);
 								_player.f_36096_.m_38946_();
 							}
 						}
 					}
 					HammersModMod.queueServerWork(15, () -> {
+						CRAFTING.remove(entity);
 						{
 							if (entity instanceof Player _player) {
 								AbstractContainerMenu _menu = _player.f_36096_;
@@ -327,7 +340,8 @@ public class IronLiquifierWhileThisGUIIsOpenTickProcedure {
 										((Slot) _slots.get((int) (3))).m_5852_(_setstack);
 										_player.f_36096_.m_38946_();
 									}
-								}
+								} else if (_taken)
+									_player.m_150109_().m_150079_(new ItemStack(HammersModModItems.DIAMOND_DUST.get(), 3));
 							}
 						}
 					});
