@@ -59,7 +59,7 @@ class HammersModTest {
 		Host.load("net.mcreator.hammersmod.HammersModMod");
 	}
 
-	// J1: the start
+	// The start
 	@Test
 	void loadingRegistersTheContentAndQueuedWorkRunsOnTheNthTickEnd() throws Exception {
 		assertEquals(List.of(3, 21, 3, 4, 2), List.of(ForgeRegistries.BLOCKS.entries.size(), ForgeRegistries.ITEMS.entries.size(), ForgeRegistries.ENCHANTMENTS.entries.size(),
@@ -77,7 +77,7 @@ class HammersModTest {
 		assertEquals(List.of("first", "second"), ran);
 	}
 
-	// J2-J4: hammers and their enchantments
+	// Hammers and their enchantments
 	private static final List<BlockPos> CUBE = IntStream.range(0, 343).mapToObj(i -> new BlockPos(i % 7 - 3, i / 7 % 7 - 3, i / 49 - 3)).toList();
 	private static final BlockPos BEDROCK = new BlockPos(1, -1, 0);
 
@@ -158,7 +158,7 @@ class HammersModTest {
 		}
 	}
 
-	// J5-J8, J11: machines, the bag and First Results
+	// Machines, the bag and First Results
 	private static ServerPlayer use(RegistryObject<Block> machine) {
 		ServerPlayer player = Host.player();
 		Host.level.set(new BlockPos(4, 5, 6), machine.get());
@@ -291,7 +291,7 @@ class HammersModTest {
 		assertEquals("HammersGUI", assertInstanceOf(HammersGUIScreen.class, Minecraft.m_91087_().f_91080_).f_96539_.getString());
 	}
 
-	// J9-J10: creatures
+	// Creatures
 	@Test
 	void pumpkinKnightSpawnsFromItsEggWithAttributesAndRenders() {
 		assertSame(PUMPKIN_KNIGHT.get(), ((ForgeSpawnEggItem) PUMPKIN_KNIGHT_SPAWN_EGG.get()).getType());
