@@ -12,7 +12,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.network.NetworkHooks;
 
@@ -24,15 +23,6 @@ public class HammersBagRightclickedProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// These eight tool locals are set to the empty stack and never read.
-		ItemStack tool1 = ItemStack.f_41583_;
-		ItemStack tool2 = ItemStack.f_41583_;
-		ItemStack tool3 = ItemStack.f_41583_;
-		ItemStack tool4 = ItemStack.f_41583_;
-		ItemStack tool5 = ItemStack.f_41583_;
-		ItemStack tool6 = ItemStack.f_41583_;
-		ItemStack tool7 = ItemStack.f_41583_;
-		ItemStack tool8 = ItemStack.f_41583_;
 		if (entity instanceof ServerPlayer _ent) {
 			// The menu gets a fixed origin position since it belongs to an item, not a block; the
 			// same position is written into the buffer and sent with the open-screen packet.
