@@ -15,13 +15,13 @@ public class FirstResultsProcedureProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (!(entity instanceof ServerPlayer _plrCldCheck18 && _plrCldCheck18.m_9236_() instanceof ServerLevel
-				&& (_plrCldCheck18.m_8960_().m_135996_(_plrCldCheck18.f_8924_.m_129889_().m_136041_(new ResourceLocation("hammers_mod:first_results")))).m_8193_())) {
+		if (!(entity instanceof ServerPlayer _plr && _plr.m_9236_() instanceof ServerLevel
+				&& (_plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("hammers_mod:first_results")))).m_8193_())) {
 			// The outer check cannot tell a client-side entity from a done advancement, so this
 			// re-tests for ServerPlayer before awarding.
 			if (entity instanceof ServerPlayer _player) {
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("hammers_mod:first_results"));
-				AdvancementProgress _ap = ((ServerPlayer) entity).m_8960_().m_135996_(_adv);
+				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
 				if (!_ap.m_8193_()) {
 					for (String criteria : _ap.m_8219_())
 						_player.m_8960_().m_135988_(_adv, criteria);
