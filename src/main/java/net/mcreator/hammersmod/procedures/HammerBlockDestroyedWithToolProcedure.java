@@ -23,21 +23,20 @@ public class HammerBlockDestroyedWithToolProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		boolean sideways = false;
 		double i = 0;
 		double j = 0;
 		double k = 0;
 		// Explosion takes priority; a tool with both enchantments never tunnels.
 		if (EnchantmentHelper.m_44843_(HammersModModEnchantments.EXPLOSION.get(), itemstack) != 0) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 80, (int) (itemstack.getEnchantmentLevel(HammersModModEnchantments.EXPLOSION.get()) + 1), (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 80, itemstack.getEnchantmentLevel(HammersModModEnchantments.EXPLOSION.get()) + 1, false, false));
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_254849_(null, x, y, z, (itemstack.getEnchantmentLevel(HammersModModEnchantments.EXPLOSION.get()) + 1), Level.ExplosionInteraction.BLOCK);
 				}
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 80, (int) itemstack.getEnchantmentLevel(HammersModModEnchantments.EXPLOSION.get()), (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 80, itemstack.getEnchantmentLevel(HammersModModEnchantments.EXPLOSION.get()), false, false));
 		} else if (EnchantmentHelper.m_44843_(HammersModModEnchantments.BIG_TUNNEL.get(), itemstack) != 0) {
 			// Looking straight up: clear a horizontal square layer
 			if (Math.round(entity.m_20154_().f_82480_) == 1) {
@@ -45,12 +44,11 @@ public class HammerBlockDestroyedWithToolProcedure {
 				// level 1 gives side 3 spanning -1..1; at level 2 the side is 4 and spans -2..1,
 				// off-centre by one.
 				i = (itemstack.getEnchantmentLevel(HammersModModEnchantments.BIG_TUNNEL.get()) + 2) / -2;
-				sideways = (false);
-				for (int index0 = 0; index0 < (int) (itemstack.getEnchantmentLevel(HammersModModEnchantments.BIG_TUNNEL.get()) + 2); index0++) {
-					j = (int) (0);
-					for (int index1 = 0; index1 < (int) (1); index1++) {
+				for (int index0 = 0; index0 < itemstack.getEnchantmentLevel(HammersModModEnchantments.BIG_TUNNEL.get()) + 2; index0++) {
+					j = 0;
+					for (int index1 = 0; index1 < 1; index1++) {
 						k = (itemstack.getEnchantmentLevel(HammersModModEnchantments.BIG_TUNNEL.get()) + 2) / -2;
-						for (int index2 = 0; index2 < (int) (itemstack.getEnchantmentLevel(HammersModModEnchantments.BIG_TUNNEL.get()) + 2); index2++) {
+						for (int index2 = 0; index2 < itemstack.getEnchantmentLevel(HammersModModEnchantments.BIG_TUNNEL.get()) + 2; index2++) {
 							// Blocks of this one type are skipped and stay in place; everything
 							// else drops its items and is removed.
 							if (world.m_8055_(BlockPos.m_274561_(x + i, y + j, z + k)).m_60734_() != Blocks.f_50752_) {
@@ -61,7 +59,6 @@ public class HammerBlockDestroyedWithToolProcedure {
 									Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x + i, y + j, z + k), null);
 									world.m_46961_(_bp, false);
 								}
-								sideways = (true);
 							}
 							k = (k + 1);
 						}
@@ -72,19 +69,17 @@ public class HammerBlockDestroyedWithToolProcedure {
 			// Looking straight down: clear a horizontal square layer
 			} else if (Math.round(entity.m_20154_().f_82480_) == -1) {
 				i = (itemstack.getEnchantmentLevel(HammersModModEnchantments.BIG_TUNNEL.get()) + 2) / -2;
-				sideways = (false);
-				for (int index3 = 0; index3 < (int) (itemstack.getEnchantmentLevel(HammersModModEnchantments.BIG_TUNNEL.get()) + 2); index3++) {
-					j = (int) (0);
-					for (int index4 = 0; index4 < (int) (1); index4++) {
+				for (int index3 = 0; index3 < itemstack.getEnchantmentLevel(HammersModModEnchantments.BIG_TUNNEL.get()) + 2; index3++) {
+					j = 0;
+					for (int index4 = 0; index4 < 1; index4++) {
 						k = (itemstack.getEnchantmentLevel(HammersModModEnchantments.BIG_TUNNEL.get()) + 2) / -2;
-						for (int index5 = 0; index5 < (int) (itemstack.getEnchantmentLevel(HammersModModEnchantments.BIG_TUNNEL.get()) + 2); index5++) {
+						for (int index5 = 0; index5 < itemstack.getEnchantmentLevel(HammersModModEnchantments.BIG_TUNNEL.get()) + 2; index5++) {
 							if (world.m_8055_(BlockPos.m_274561_(x + i, y + j, z + k)).m_60734_() != Blocks.f_50752_) {
 								{
 									BlockPos _bp = BlockPos.m_274561_(x + i, y + j, z + k);
 									Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x + i, y + j, z + k), null);
 									world.m_46961_(_bp, false);
 								}
-								sideways = (true);
 							}
 							k = (k + 1);
 						}
@@ -95,23 +90,21 @@ public class HammerBlockDestroyedWithToolProcedure {
 			} else {
 				// Facing east/west: clear a vertical square in the Y/Z plane
 				if (Math.abs(Math.round(entity.m_146908_() / 90)) == 1) {
-					i = (int) (0);
-					sideways = (false);
-					for (int index6 = 0; index6 < (int) (1); index6++) {
+					i = 0;
+					for (int index6 = 0; index6 < 1; index6++) {
 						// Vertical squares start one block below the mined block, so the hole
 						// rises from the player's feet level rather than centring on the hit
 						// block.
-						j = (int) (-1);
-						for (int index7 = 0; index7 < (int) (itemstack.getEnchantmentLevel(HammersModModEnchantments.BIG_TUNNEL.get()) + 2); index7++) {
+						j = -1;
+						for (int index7 = 0; index7 < itemstack.getEnchantmentLevel(HammersModModEnchantments.BIG_TUNNEL.get()) + 2; index7++) {
 							k = (itemstack.getEnchantmentLevel(HammersModModEnchantments.BIG_TUNNEL.get()) + 2) / -2;
-							for (int index8 = 0; index8 < (int) (itemstack.getEnchantmentLevel(HammersModModEnchantments.BIG_TUNNEL.get()) + 2); index8++) {
+							for (int index8 = 0; index8 < itemstack.getEnchantmentLevel(HammersModModEnchantments.BIG_TUNNEL.get()) + 2; index8++) {
 								if (world.m_8055_(BlockPos.m_274561_(x + i, y + j, z + k)).m_60734_() != Blocks.f_50752_) {
 									{
 										BlockPos _bp = BlockPos.m_274561_(x + i, y + j, z + k);
 										Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x + i, y + j, z + k), null);
 										world.m_46961_(_bp, false);
 									}
-									sideways = (true);
 								}
 								k = (k + 1);
 							}
@@ -122,19 +115,17 @@ public class HammerBlockDestroyedWithToolProcedure {
 				// Facing north/south: clear a vertical square in the X/Y plane
 				} else if (Math.abs(Math.round(entity.m_146908_() / 90)) == 2) {
 					i = (itemstack.getEnchantmentLevel(HammersModModEnchantments.BIG_TUNNEL.get()) + 2) / -2;
-					sideways = (false);
-					for (int index9 = 0; index9 < (int) (itemstack.getEnchantmentLevel(HammersModModEnchantments.BIG_TUNNEL.get()) + 2); index9++) {
-						j = (int) (-1);
-						for (int index10 = 0; index10 < (int) (itemstack.getEnchantmentLevel(HammersModModEnchantments.BIG_TUNNEL.get()) + 2); index10++) {
-							k = (int) (0);
-							for (int index11 = 0; index11 < (int) (1); index11++) {
+					for (int index9 = 0; index9 < itemstack.getEnchantmentLevel(HammersModModEnchantments.BIG_TUNNEL.get()) + 2; index9++) {
+						j = -1;
+						for (int index10 = 0; index10 < itemstack.getEnchantmentLevel(HammersModModEnchantments.BIG_TUNNEL.get()) + 2; index10++) {
+							k = 0;
+							for (int index11 = 0; index11 < 1; index11++) {
 								if (world.m_8055_(BlockPos.m_274561_(x + i, y + j, z + k)).m_60734_() != Blocks.f_50752_) {
 									{
 										BlockPos _bp = BlockPos.m_274561_(x + i, y + j, z + k);
 										Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x + i, y + j, z + k), null);
 										world.m_46961_(_bp, false);
 									}
-									sideways = (true);
 								}
 								k = (k + 1);
 							}
@@ -144,19 +135,17 @@ public class HammerBlockDestroyedWithToolProcedure {
 					}
 				} else if (Math.abs(Math.round(entity.m_146908_() / 90)) == 0) {
 					i = (itemstack.getEnchantmentLevel(HammersModModEnchantments.BIG_TUNNEL.get()) + 2) / -2;
-					sideways = (false);
-					for (int index12 = 0; index12 < (int) (itemstack.getEnchantmentLevel(HammersModModEnchantments.BIG_TUNNEL.get()) + 2); index12++) {
-						j = (int) (-1);
-						for (int index13 = 0; index13 < (int) (itemstack.getEnchantmentLevel(HammersModModEnchantments.BIG_TUNNEL.get()) + 2); index13++) {
-							k = (int) (0);
-							for (int index14 = 0; index14 < (int) (1); index14++) {
+					for (int index12 = 0; index12 < itemstack.getEnchantmentLevel(HammersModModEnchantments.BIG_TUNNEL.get()) + 2; index12++) {
+						j = -1;
+						for (int index13 = 0; index13 < itemstack.getEnchantmentLevel(HammersModModEnchantments.BIG_TUNNEL.get()) + 2; index13++) {
+							k = 0;
+							for (int index14 = 0; index14 < 1; index14++) {
 								if (world.m_8055_(BlockPos.m_274561_(x + i, y + j, z + k)).m_60734_() != Blocks.f_50752_) {
 									{
 										BlockPos _bp = BlockPos.m_274561_(x + i, y + j, z + k);
 										Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x + i, y + j, z + k), null);
 										world.m_46961_(_bp, false);
 									}
-									sideways = (true);
 								}
 								k = (k + 1);
 							}
