@@ -13,7 +13,6 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 
@@ -96,7 +95,7 @@ public class IronLiquifierWhileThisGUIIsOpenTickProcedure {
 										// The same entity is captured for both delays, so the
 										// output goes to whatever Supplier/Map menu the player has
 										// open when this runs, else to the player.
-										ItemStack _setstack = new ItemStack((ItemLike) HammersModModItems.IRON_FLUID_BUCKET.get());
+										ItemStack _setstack = new ItemStack(HammersModModItems.IRON_FLUID_BUCKET.get());
 										_setstack.m_41764_((int) (1));
 										((Slot) _slots.get((int) (3))).m_5852_(_setstack);
 										_player.f_36096_.m_38946_();
@@ -176,7 +175,7 @@ public class IronLiquifierWhileThisGUIIsOpenTickProcedure {
 								if (_menu instanceof Supplier _current) {
 									Object _slt = _current.get();
 									if (_slt instanceof Map _slots) {
-										ItemStack _setstack = new ItemStack((ItemLike) HammersModModItems.IRON_EGG.get());
+										ItemStack _setstack = new ItemStack(HammersModModItems.IRON_EGG.get());
 										_setstack.m_41764_((int) (1));
 										((Slot) _slots.get((int) (3))).m_5852_(_setstack);
 										_player.f_36096_.m_38946_();
@@ -255,7 +254,7 @@ public class IronLiquifierWhileThisGUIIsOpenTickProcedure {
 								if (_menu instanceof Supplier _current) {
 									Object _slt = _current.get();
 									if (_slt instanceof Map _slots) {
-										ItemStack _setstack = new ItemStack((ItemLike) HammersModModItems.BETTER_DIAMONDS.get());
+										ItemStack _setstack = new ItemStack(HammersModModItems.BETTER_DIAMONDS.get());
 										_setstack.m_41764_((int) (1));
 										((Slot) _slots.get((int) (3))).m_5852_(_setstack);
 										_player.f_36096_.m_38946_();
@@ -333,7 +332,7 @@ public class IronLiquifierWhileThisGUIIsOpenTickProcedure {
 								if (_menu instanceof Supplier _current) {
 									Object _slt = _current.get();
 									if (_slt instanceof Map _slots) {
-										ItemStack _setstack = new ItemStack((ItemLike) HammersModModItems.DIAMOND_DUST.get());
+										ItemStack _setstack = new ItemStack(HammersModModItems.DIAMOND_DUST.get());
 										// This is the only recipe that produces more than one
 										// item: a stack of 3 in slot 3.
 										_setstack.m_41764_((int) (3));
