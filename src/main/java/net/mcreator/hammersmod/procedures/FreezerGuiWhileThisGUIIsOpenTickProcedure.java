@@ -76,7 +76,8 @@ public class FreezerGuiWhileThisGUIIsOpenTickProcedure {
 						Object _slots = _current.get();
 						if (_slots instanceof Map) {
 							// Slot 4 gets exactly one spawn egg and slot 5 one bucket item,
-							// replacing whatever is there; once it is closed, the player gets them.
+							// replacing whatever is there; if the menu closed after the inputs were
+							// taken, the player gets them instead.
 							ItemStack _setstack = new ItemStack(HammersModModItems.PUMPKIN_KNIGHT_SPAWN_EGG.get());
 							_setstack.m_41764_(1);
 							((Slot) ((Map<?, ?>) _slots).get(4)).m_5852_(_setstack);

@@ -94,7 +94,7 @@ public class IronLiquifierWhileThisGUIIsOpenTickProcedure {
 									if (_slt instanceof Map _slots) {
 										// The same entity is captured for both delays, so the
 										// output goes to whatever Supplier/Map menu the player has
-										// open when this runs, else to the player.
+										// open when this runs, else, if the inputs were used, to the player.
 										ItemStack _setstack = new ItemStack(HammersModModItems.IRON_FLUID_BUCKET.get());
 										_setstack.m_41764_((int) (1));
 										((Slot) _slots.get((int) (3))).m_5852_(_setstack);
